@@ -1,5 +1,5 @@
-// Stand-in for the maker's lookup library: lookup returns the first class registered under
-// META-INF/services (found by java.util.ServiceLoader), or null.
+// Stand-in for the maker's lookup library: lookup returns an instance of the first class
+// registered under META-INF/services (found by java.util.ServiceLoader), or null.
 package rma.util.lookup;
 
 import java.util.Iterator;
