@@ -13,7 +13,7 @@ public abstract class DisplayObjectFactory {
     static final DisplayObjectFactory SERVICE;
 
     static {
-        final DisplayObjectFactory lookup = (DisplayObjectFactory) Lookup.getDefault().lookup(DisplayObjectFactory.class);
+        final DisplayObjectFactory lookup = Lookup.getDefault().lookup(DisplayObjectFactory.class);
         // A registered factory takes precedence; without one, SimpleImpl keeps SERVICE non-null so
         // callers need no null check.
         SERVICE = (lookup != null) ? lookup : new SimpleImpl();
